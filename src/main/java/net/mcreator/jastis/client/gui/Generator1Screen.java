@@ -1,0 +1,144 @@
+package net.mcreator.jastis.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.jastis.JastisMod;
+import net.mcreator.jastis.network.Generator1ButtonMessage;
+import net.mcreator.jastis.network.JastisModVariables;
+import net.mcreator.jastis.world.inventory.Generator1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for Generator1Menu with eight buttons. Each one forwards a fixed ID through
+ * Generator1ButtonMessage.
+ */
+public class Generator1Screen extends AbstractContainerScreen<Generator1Menu> {
+	private final static HashMap<String, Object> guistate = Generator1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Generator1Screen(Generator1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values are reused as region and texture size in m_93133_, so they must stay in step
+		// with the image.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jastis:textures/screens/generator_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		// The draw must sit between m_69478_ and m_69461_.
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+				this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Only key 256 is handled here, and it is not passed on to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// If the capability is absent, a default PlayerVariables is used instead of failing. The
+		// (int) cast truncates, so 3.9 displays as "3".
+		this.f_96547_.m_92883_(poseStack,
+				"" + (int) (entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JastisModVariables.PlayerVariables())).Matterounter,
+				6, -11, -16724788);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Must stay paired with the false call in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// An x offset of 177 is one past the 176 width set in the constructor, so this button and
+		// "Назад" sit to the right of the background.
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 7, 56, 20, new TextComponent("дальше"), e -> {
+			// Sent to the server and also run locally with identical arguments, so both sides see
+			// the press.
+			JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(0, x, y, z));
+			Generator1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// IDs 1 to 6 go down the left column in 27-pixel steps (7, 34, 61, 88, 115, 142). The
+		// right-column buttons use IDs 0 and 7.
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 7, 71, 20, new TextComponent("Уголь - 3"), e -> {
+			JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(1, x, y, z));
+			Generator1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 34, 77, 20, new TextComponent("Алмаз - 10"), e -> {
+			JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(2, x, y, z));
+			Generator1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 61, 77, 20, new TextComponent("Дерево - 5"), e -> {
+			JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(3, x, y, z));
+			Generator1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 88, 77, 20, new TextComponent("Стекло - 3"), e -> {
+			JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(4, x, y, z));
+			Generator1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 115, 87, 20, new TextComponent("Обсидиан - 7"), e -> {
+			JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(5, x, y, z));
+			Generator1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 142, 71, 20, new TextComponent("Кости - 5"), e -> {
+			JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(6, x, y, z));
+			Generator1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.m_142416_(
+				new Button(this.f_97735_ + 177, this.f_97736_ + 34, 51, 20, new TextComponent("Назад"), e -> {
+					// ID 7 belongs to this button even though it is listed last. IDs are fixed per
+					// button, not derived from position.
+					JastisMod.PACKET_HANDLER.sendToServer(new Generator1ButtonMessage(7, x, y, z));
+					Generator1ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+				}));
+	}
+}
