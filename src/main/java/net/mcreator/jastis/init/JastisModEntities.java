@@ -20,7 +20,7 @@ public class JastisModEntities {
 	 * builds the entity on the client from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<JastisEntity>> JASTIS = register("jastis",
-			EntityType.Builder.m_20704_(JastisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JastisEntity>m_20704_(JastisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JastisEntity::new).m_20719_().m_20699_(0.6f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -103,7 +103,7 @@ public class BotguiScreen extends AbstractContainerScreen<BotguiMenu> {
 		this.m_142416_(
 				new Button(this.f_97735_ + 6, this.f_97736_ + 7, 72, 20, new TextComponent("Генератор"), e -> {
 					// Each button sends its ID with the screen's x, y, z to the server and then
-					// runs the same handler locally. The IDs are 0, 1 and 2 in the order added.
+					// runs the same handler locally. The IDs are 0 to 3 in the order added.
 					JastisMod.PACKET_HANDLER.sendToServer(new BotguiButtonMessage(0, x, y, z));
 					BotguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}));
@@ -118,6 +118,8 @@ public class BotguiScreen extends AbstractContainerScreen<BotguiMenu> {
 				}));
 		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 142, 103, 20,
 				new TextComponent("Дать Бланк - 10"), e -> {
+					JastisMod.PACKET_HANDLER.sendToServer(new BotguiButtonMessage(3, x, y, z));
+					BotguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}));
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod and the stand-in game call.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

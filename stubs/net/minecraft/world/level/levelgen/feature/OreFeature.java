@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	// A vein: a random walk of size steps from the origin, each matching block replaced.
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		OreConfiguration config = context.m_159778_();
+		BlockPos pos = context.m_159777_();
+		boolean placed = false;
+		for (int i = 0; i < config.size; i++) {
+			if (config.target.m_7715_(level.m_8055_(pos), random))
+				placed |= level.m_7731_(pos, config.state, 2);
+			pos = new BlockPos(pos.m_123341_() + random.nextInt(3) - 1, pos.m_123342_() + random.nextInt(3) - 1, pos.m_123343_() + random.nextInt(3) - 1);
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor minInclusive;
+	private final VerticalAnchor maxInclusive;
+
+	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive);
+	}
+
+	public Stream<BlockPos> getPositions(PlacementContext context, Random random, BlockPos pos) {
+		int y = minInclusive.y() + random.nextInt(maxInclusive.y() - minInclusive.y() + 1);
+		return Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
+	}
+}

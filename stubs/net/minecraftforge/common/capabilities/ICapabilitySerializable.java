@@ -1,0 +1,8 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod and the stand-in game call.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod and the stand-in game call.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

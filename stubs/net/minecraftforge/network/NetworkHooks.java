@@ -1,0 +1,29 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod and the stand-in game call.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkHooks {
+	/** Opens the provider's menu on the server, then sends the client the menu type, id, title and position. */
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
+		int windowId = player.nextContainerCounter();
+		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
+		MenuType<?> type = menu.m_6772_();
+		Component title = containerSupplier.m_5446_();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		player.f_36096_ = menu;
+		SimpleChannel.queueToClient(() -> MenuScreens.open(type, Minecraft.m_91087_(), windowId, title, extraData));
+	}
+}
