@@ -109,14 +109,14 @@ public class Main {
 				out.append("holding ").append(player.m_21205_()).append(" in slot ").append(slot).append('\n');
 			}
 			case "use" -> {
-				ItemStack held = player.m_21205_();
-				if (held.m_41619_())
+				Item item = player.m_21205_().m_41720_();
+				if (player.m_21205_().m_41619_())
 					return "nothing in hand\n";
-				if (player.m_36335_().m_41519_(held.m_41720_()))
-					return held.m_41720_().getRegistryName() + " is cooling down\n";
-				ItemStack result = held.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_();
+				if (player.m_36335_().m_41519_(item))
+					return item.getRegistryName() + " is cooling down\n";
+				ItemStack result = item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19095_();
 				player.m_150109_().m_6836_(player.m_150109_().f_35977_, result.m_41619_() ? ItemStack.f_41583_ : result);
-				out.append("used ").append(held.m_41720_().getRegistryName()).append('\n');
+				out.append("used ").append(item.getRegistryName()).append('\n');
 			}
 			case "key" -> {
 				if (arg.length() != 1 || !Character.isLetterOrDigit(arg.charAt(0)))
