@@ -32,10 +32,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
-	public java.util.Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	@Override
 	public String toString() {
 		return tags.toString();

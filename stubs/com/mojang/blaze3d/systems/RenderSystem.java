@@ -3,10 +3,8 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** The stand-in draws nothing; these calls only keep the shader state a screen sets. */
+/** The stand-in draws nothing. */
 public class RenderSystem {
-	public static ResourceLocation shaderTexture;
-
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
@@ -17,7 +15,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		shaderTexture = texture;
 	}
 
 	public static void m_69461_() {

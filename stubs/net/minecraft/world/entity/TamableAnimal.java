@@ -18,10 +18,6 @@ public abstract class TamableAnimal extends Animal {
 		this.ownerUUID = player.m_20148_();
 	}
 
-	public boolean m_21824_() {
-		return ownerUUID != null;
-	}
-
 	public LivingEntity m_142480_() {
 		return ownerUUID == null ? null : f_19853_.m_46003_(ownerUUID);
 	}

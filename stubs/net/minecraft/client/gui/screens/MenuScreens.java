@@ -14,7 +14,7 @@ import net.minecraft.world.inventory.MenuType;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		if (SCREENS.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
 	}
@@ -31,7 +31,7 @@ public class MenuScreens {
 		minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

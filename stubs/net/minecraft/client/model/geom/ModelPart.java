@@ -8,13 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public final int cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, PartPose pose, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

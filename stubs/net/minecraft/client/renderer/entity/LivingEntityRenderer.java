@@ -22,8 +22,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

@@ -3,13 +3,12 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.screens.MenuAccess;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_, f_97736_;
@@ -18,10 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
 	}
 
 	@Override
@@ -47,11 +42,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_181908_() {
-	}
-
-	@Override
-	public void m_96624_() {
-		m_181908_();
 	}
 
 	@Override
