@@ -34,10 +34,12 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
-	/** The player dies and comes back as a new ServerPlayer, which Forge lets mods fill from the old one. */
+	/** The player dies and comes back as a new ServerPlayer, which Forge lets mods fill from the old one, whose capabilities are
+	 * invalidated by then. */
 	public ServerPlayer respawn() {
 		ServerPlayer original = player;
 		original.f_19853_.entities.remove(original);
+		original.invalidateCaps();
 		player = new ServerPlayer(overworld(), original.name);
 		player.m_20084_(original.m_20148_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));

@@ -24,6 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot;
 	private int remainingFireTicks;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,12 +36,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Forge invalidates the capabilities of an entity taken out of its level. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public EntityType<?> m_6095_() {
