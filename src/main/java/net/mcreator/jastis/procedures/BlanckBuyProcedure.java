@@ -15,15 +15,15 @@ public class BlanckBuyProcedure {
 		if (entity == null)
 			return;
 		// The check is inclusive: exactly 10 is enough, leaving 0.
-		if (((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JastisModVariables.PlayerVariables())).Matterounter >= 10) {
 			{
 				// Computed outside the lambda so the captured value is effectively final; e.g. 12
 				// becomes 2.
-				double _setval = ((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JastisModVariables.PlayerVariables())).Matterounter - 10;
 				entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JastisModVariables.PlayerVariables) capability).Matterounter = _setval;
+					capability.Matterounter = _setval;
 					// Synced after the write so the client sees the debited balance.
 					capability.syncPlayerVariables(entity);
 				});

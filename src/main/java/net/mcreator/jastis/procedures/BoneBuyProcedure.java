@@ -15,14 +15,14 @@ public class BoneBuyProcedure {
 		if (entity == null)
 			return;
 		// Inclusive check: a balance of exactly 5 qualifies and ends at 0.
-		if (((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JastisModVariables.PlayerVariables())).Matterounter >= 5) {
 			{
 				// Read before the lambda so the value is effectively final; e.g. 7 becomes 2.
-				double _setval = ((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JastisModVariables.PlayerVariables())).Matterounter - 5;
 				entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JastisModVariables.PlayerVariables) capability).Matterounter = _setval;
+					capability.Matterounter = _setval;
 					// Sync follows the write so the client copy matches.
 					capability.syncPlayerVariables(entity);
 				});

@@ -15,14 +15,14 @@ public class CoalBuyProcedure {
 		if (entity == null)
 			return;
 		// Inclusive check: exactly 3 qualifies, leaving 0.
-		if (((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JastisModVariables.PlayerVariables())).Matterounter >= 3) {
 			{
 				// Read outside the lambda so it is effectively final; e.g. 10 becomes 7.
-				double _setval = ((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JastisModVariables.PlayerVariables())).Matterounter - 3;
 				entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JastisModVariables.PlayerVariables) capability).Matterounter = _setval;
+					capability.Matterounter = _setval;
 					// Sync after writing so the client shows the new balance.
 					capability.syncPlayerVariables(entity);
 				});

@@ -26,10 +26,10 @@ public class FAMstorageProcedure {
 			}
 			{
 				// Adds 1 per call, e.g. 4 becomes 5; this part runs for non-players too.
-				double _setval = ((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JastisModVariables.PlayerVariables())).Matterounter + 1;
 				entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JastisModVariables.PlayerVariables) capability).Matterounter = _setval;
+					capability.Matterounter = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -16,14 +16,14 @@ public class FAMtraderProcedure {
 		if (entity == null)
 			return;
 		// Inclusive check: exactly 5 qualifies and leaves 0.
-		if (((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JastisModVariables.PlayerVariables())).Matterounter >= 5) {
 			{
 				// Read outside the lambda so it is effectively final; e.g. 9 becomes 4.
-				double _setval = ((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new JastisModVariables.PlayerVariables())).Matterounter - 5;
 				entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((JastisModVariables.PlayerVariables) capability).Matterounter = _setval;
+					capability.Matterounter = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -43,7 +43,7 @@ public class LastPageProcedure {
 			// Only a ServerPlayer gets a menu opened. For other entities only Page changes.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("Generator1");
@@ -62,7 +62,7 @@ public class LastPageProcedure {
 		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Page == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("Generator2");

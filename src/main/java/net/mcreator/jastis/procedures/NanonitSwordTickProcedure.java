@@ -5,6 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class NanonitSwordTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Each call passes 0 to m_41721_, whatever the stack held before.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 	}
 }

@@ -51,7 +51,7 @@ public class NextPageProcedure {
 			// Only a ServerPlayer gets a menu. Other entities only have Page changed.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("Generator1");
@@ -69,7 +69,7 @@ public class NextPageProcedure {
 		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Page == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("Generator2");
@@ -85,7 +85,7 @@ public class NextPageProcedure {
 		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Page == 2) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openGui(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return new TextComponent("Generator3");

@@ -90,7 +90,7 @@ public class Generator3Screen extends AbstractContainerScreen<Generator3Menu> {
 		// any fraction. y = -11 places the text above the panel's top edge.
 		this.f_96547_.m_92883_(poseStack,
 
-				"" + (int) ((JastisModVariables.PlayerVariables) entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Matterounter,
+				"" + (int) (entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Matterounter,
 
 				6, -11, -16724788);
 	}
