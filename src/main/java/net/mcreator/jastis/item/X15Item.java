@@ -37,9 +37,6 @@ public class X15Item extends Item {
 		// The base result is computed first, and its stack is the one passed to the procedure.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		X15PriNazhatiiPravoiKnopkoiMyshiProcedure.execute(world, entity, itemstack);
 		// The base result is returned unchanged, so the procedure cannot alter it.
 		return ar;

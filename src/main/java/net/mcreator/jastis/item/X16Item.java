@@ -36,9 +36,6 @@ public class X16Item extends Item {
 		// The stack passed on is read from the base result rather than taken from the hand.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Unlike X15, the procedure is given no world, only the entity and stack.
 		X16RightClickProcedure.execute(entity, itemstack);
 		return ar;

@@ -1,12 +1,10 @@
 package net.mcreator.jastis.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.procedures.MazahistEffectProcedure;
 import net.mcreator.jastis.procedures.ProteinEffectProcedure;
-import net.mcreator.jastis.world.inventory.BonusmenuMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +54,6 @@ public class BonusmenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = BonusmenuMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.mcreator.jastis.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.jastis.JastisMod;
@@ -8,7 +7,6 @@ import net.mcreator.jastis.procedures.BlanckBuyProcedure;
 import net.mcreator.jastis.procedures.FAMtraderProcedure;
 import net.mcreator.jastis.procedures.OpenBonusmenuProcedure;
 import net.mcreator.jastis.procedures.OpenGeneratorProcedure;
-import net.mcreator.jastis.world.inventory.BotguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -58,7 +56,6 @@ public class BotguiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = BotguiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -1,6 +1,5 @@
 package net.mcreator.jastis.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.jastis.JastisMod;
@@ -12,7 +11,6 @@ import net.mcreator.jastis.procedures.LastPageProcedure;
 import net.mcreator.jastis.procedures.NextPageProcedure;
 import net.mcreator.jastis.procedures.OakBuyProcedure;
 import net.mcreator.jastis.procedures.ObsidianBuyProcedure;
-import net.mcreator.jastis.world.inventory.Generator1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -62,7 +60,6 @@ public class Generator1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = Generator1Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

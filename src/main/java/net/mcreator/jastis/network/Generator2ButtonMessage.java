@@ -1,6 +1,5 @@
 package net.mcreator.jastis.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.jastis.JastisMod;
@@ -12,7 +11,6 @@ import net.mcreator.jastis.procedures.NextPageProcedure;
 import net.mcreator.jastis.procedures.TitanBuyProcedure;
 import net.mcreator.jastis.procedures.X15BuyProcedure;
 import net.mcreator.jastis.procedures.X16BuyProcedure;
-import net.mcreator.jastis.world.inventory.Generator2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -62,7 +60,6 @@ public class Generator2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = Generator2Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

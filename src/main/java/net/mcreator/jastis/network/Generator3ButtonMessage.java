@@ -1,13 +1,11 @@
 package net.mcreator.jastis.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.procedures.LastPageProcedure;
 import net.mcreator.jastis.procedures.NanonitBuyProcedure;
 import net.mcreator.jastis.procedures.NextPageProcedure;
-import net.mcreator.jastis.world.inventory.Generator3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,7 +55,6 @@ public class Generator3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = Generator3Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

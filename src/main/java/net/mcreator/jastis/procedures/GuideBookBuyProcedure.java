@@ -14,10 +14,6 @@ public class GuideBookBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Matterounter >= 3) {
 			{
 				// The deduction is written before the item is granted, so 5 becomes 2.

@@ -15,10 +15,6 @@ public class JastisBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Matterounter >= 10000) {
 			{
 				// A balance of 12500 becomes 2500.

@@ -14,10 +14,6 @@ public class NanonitBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if ((entity.getCapability(JastisModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JastisModVariables.PlayerVariables())).Matterounter >= 15) {
 			{
 				// A balance of 20 becomes 5.
