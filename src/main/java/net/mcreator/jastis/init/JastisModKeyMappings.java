@@ -38,8 +38,8 @@ public class JastisModKeyMappings {
 			// trigger it.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (JastisModKeyMappings.JASTIS_SPAWN.getKey().m_84873_() == event.getKey()) {
-					// 1 is GLFW_PRESS, so repeats and releases are ignored.
-					if (event.getAction() == 1) {
+					// Only a press counts, so repeats and releases are ignored.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						JastisMod.PACKET_HANDLER.sendToServer(new JastisSpawnMessage(0, 0));
 						// The server gets the message, and the same action also runs locally for
 						// the client player, both with arguments (0, 0).

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.network.BonusmenuButtonMessage;
 import net.mcreator.jastis.network.JastisModVariables;
@@ -66,8 +68,8 @@ public class BonusmenuScreen extends AbstractContainerScreen<BonusmenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super. Every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super. Every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

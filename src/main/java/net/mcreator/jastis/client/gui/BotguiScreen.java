@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.network.BotguiButtonMessage;
 import net.mcreator.jastis.network.JastisModVariables;
@@ -65,8 +67,8 @@ public class BotguiScreen extends AbstractContainerScreen<BotguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here without calling super. All other keys go to super.
-		if (key == 256) {
+		// Escape returns true here without calling super. All other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.network.Generator1ButtonMessage;
 import net.mcreator.jastis.network.JastisModVariables;
@@ -65,8 +67,8 @@ public class Generator1Screen extends AbstractContainerScreen<Generator1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is handled here, and it is not passed on to super.
-		if (key == 256) {
+		// Only Escape is handled here, and it is not passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

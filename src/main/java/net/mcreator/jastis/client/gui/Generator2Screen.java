@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.network.Generator2ButtonMessage;
 import net.mcreator.jastis.network.JastisModVariables;
@@ -64,8 +66,8 @@ public class Generator2Screen extends AbstractContainerScreen<Generator2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here. Any other key goes to super.
-		if (key == 256) {
+		// Escape stops here. Any other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.network.Generator3ButtonMessage;
 import net.mcreator.jastis.network.JastisModVariables;
@@ -69,8 +71,7 @@ public class Generator3Screen extends AbstractContainerScreen<Generator3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player also closes the open menu. Returning true stops the base
 			// handler from handling Escape a second time.
 			this.f_96541_.f_91074_.m_6915_();

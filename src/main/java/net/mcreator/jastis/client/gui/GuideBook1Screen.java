@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jastis.JastisMod;
 import net.mcreator.jastis.network.GuideBook1ButtonMessage;
 import net.mcreator.jastis.world.inventory.GuideBook1Menu;
@@ -62,8 +64,7 @@ public class GuideBook1Screen extends AbstractContainerScreen<GuideBook1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes via the player so the menu closes too, then returns true to consume
 			// the key.
 			this.f_96541_.f_91074_.m_6915_();

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.jastis.world.inventory.GuideBook2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -59,8 +61,7 @@ public class GuideBook2Screen extends AbstractContainerScreen<GuideBook2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Consumes Escape and closes the menu through the player.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
