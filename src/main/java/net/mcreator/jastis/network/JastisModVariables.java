@@ -109,8 +109,8 @@ public class JastisModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Matterounter = nbt.m_128459_("Matterounter");
 			Page = nbt.m_128459_("Page");
 		}

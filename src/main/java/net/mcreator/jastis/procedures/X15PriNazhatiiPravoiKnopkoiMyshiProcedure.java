@@ -25,10 +25,10 @@ public class X15PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(JastisModItems.X_15.get());
+				ItemStack _stktoremove = new ItemStack(JastisModItems.X_15.get());
 				// The predicate matches by item type only, so one X_15 is taken from any matching
 				// stack, not necessarily the one clicked.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 5));
